@@ -16,7 +16,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener
     @Override
     public void onCancel(final DialogInterface dialog)
     {
-        // Unlike OK, cancelling does not remove the dialog here and passes false as the third
+        // Unlike OK, cancelling does not remove the dialog here and passes false as the first
         // flag.
         InstallOfferPingUtils.PingAndExit(AppEntry._getOfferId(),AppEntry._getOfferUrl(),false, false, true);
     }

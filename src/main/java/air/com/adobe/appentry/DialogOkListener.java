@@ -17,7 +17,7 @@ class DialogOkListener implements DialogInterface.OnClickListener
     public void onClick(final DialogInterface dialog, final int which)
     {
         // OK removes the dialog first, then pings and exits; only this path passes true as the
-        // third flag.
+        // first flag.
         AppEntry._removeDialog(appEntry);
         InstallOfferPingUtils.PingAndExit(AppEntry._getOfferId(),AppEntry._getOfferUrl(),true, false, true);
     }
